@@ -28,6 +28,6 @@ class CenteredButton extends JButton {
      * has no effect here.
      */
     public float getAlignmentY() {
-        return 0.5F;
+        return CENTER_ALIGNMENT;
     }
 }
